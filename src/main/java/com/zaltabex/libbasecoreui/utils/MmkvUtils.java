@@ -1,0 +1,62 @@
+package com.zaltabex.libbasecoreui.utils;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The app's key-value store on MMKV. Strings and numbers are stored as they are; any other object
+ * as JSON, read back with get(key, Class).
+ */
+public class MmkvUtils {
+    private static final Gson GSON = new Gson();
+
+    public static void save(String key, Object value) {
+        MMKV kv = MMKV.defaultMMKV();
+        if (value instanceof String) {
+            kv.encode(key, (String) value);
+        } else if (value instanceof Boolean) {
+            kv.encode(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            kv.encode(key, (Integer) value);
+        } else if (value instanceof Long) {
+            kv.encode(key, (Long) value);
+        } else if (value instanceof Float) {
+            kv.encode(key, (Float) value);
+        } else if (value instanceof Double) {
+            kv.encode(key, (Double) value);
+        } else {
+            kv.encode(key, GSON.toJson(value));
+        }
+    }
+
+    /**
+     * The value of key, of the same type as defaultValue, or defaultValue when none is stored.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(String key, T defaultValue) {
+        MMKV kv = MMKV.defaultMMKV();
+        Object v;
+        if (defaultValue instanceof Boolean) {
+            v = kv.decodeBool(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            v = kv.decodeInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            v = kv.decodeLong(key, (Long) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            v = kv.decodeFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Double) {
+            v = kv.decodeDouble(key, (Double) defaultValue);
+        } else {
+            v = kv.decodeString(key, (String) defaultValue);
+        }
+        return (T) v;
+    }
+
+    /**
+     * The object saved under key, or null when none is.
+     */
+    public static <T> T get(String key, Class<T> cls) {
+        String json = MMKV.defaultMMKV().decodeString(key, null);
+        return json == null || json.isEmpty() ? null : GSON.fromJson(json, cls);
+    }
+}

@@ -1,0 +1,88 @@
+package com.zaltabex.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.zaltabex.module_host.LauncherActivity;
+import com.zaltabex.standin.StandInServer;
+import com.zaltabex.testutil.TestUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The start command (README): the host's part. Starts the stand-in server, launches
+ * LauncherActivity as Android would, agrees to the consent dialog, and follows the app to the
+ * screen it opens next, writing what each screen shows to target/start/ (texts and a PNG).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final File out = new File("target/start");
+    private int step;
+
+    @Test
+    public void start() throws Exception {
+        out.mkdirs();
+        StandInServer server = StandInServer.start(0);
+        try {
+            Activity launcher = Robolectric.buildActivity(LauncherActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            record("launcher", launcher.getWindow().getDecorView());
+            Dialog consent = ShadowDialog.getLatestDialog();
+            if (consent != null) {
+                record("consent-dialog", consent.getWindow().getDecorView());
+                consent.findViewById(com.zaltabex.libbasecoreui.R.id.tvPrivacyConfirm).performClick();
+            }
+            TestUtil.waitFor(launcher::isFinishing);
+            Application app = RuntimeEnvironment.getApplication();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                write("next.txt", "the launcher finished without opening a screen\n");
+                return;
+            }
+            write("next.txt", "the launcher opened " + next.getComponent().getClassName() + "\n");
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Activity main = Robolectric.buildActivity(cls, next).setup().get();
+            TestUtil.waitFor(() -> true);
+            record("main", main.getWindow().getDecorView());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void record(String name, View view) throws Exception {
+        String prefix = String.format("%02d-%s", ++step, name);
+        write(prefix + ".txt", TestUtil.texts(view));
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, prefix + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        System.out.println("[start] " + prefix + ":\n" + TestUtil.texts(view));
+    }
+
+    private void write(String name, String text) throws Exception {
+        Files.write(new File(out, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+}

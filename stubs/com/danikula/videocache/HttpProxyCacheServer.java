@@ -1,0 +1,34 @@
+/*
+ * Stand-in for AndroidVideoCache's HttpProxyCacheServer (com.danikula:videocache), which no
+ * registry here serves. Only what the app calls: a Builder that picks the cache folder.
+ */
+package com.danikula.videocache;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class HttpProxyCacheServer {
+    private final File cacheRoot;
+
+    private HttpProxyCacheServer(File cacheRoot) {
+        this.cacheRoot = cacheRoot;
+        cacheRoot.mkdirs();
+    }
+
+    public File getCacheRoot() {
+        return cacheRoot;
+    }
+
+    public static class Builder {
+        private final File cacheRoot;
+
+        public Builder(Context context) {
+            cacheRoot = new File(context.getCacheDir(), "video-cache");
+        }
+
+        public HttpProxyCacheServer build() {
+            return new HttpProxyCacheServer(cacheRoot);
+        }
+    }
+}
