@@ -33,6 +33,20 @@ public final class TestUtil {
         }
     }
 
+    /** Sets the switch config as if the switch-key server had answered with these JSON fields. */
+    public static void switches(String jsonFields) {
+        com.zaltabex.libbasecoreui.utils.MmkvUtils.save(
+                com.zaltabex.libbasecoreui.constants.ConfigConstants.MMKVKEY.switchKeyConfig.name(), "{" + jsonFields + "}");
+        com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils.reset();
+    }
+
+    /** The screen started next, as a class name ("" when none). */
+    public static String nextStarted() {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? "" : next.getComponent().getClassName();
+    }
+
     /** Every text shown under view, one per line. */
     public static String texts(View view) {
         StringBuilder sb = new StringBuilder();
