@@ -31,11 +31,8 @@ public class MMKV {
     }
 
     public static synchronized String initialize(Context context) {
-        String dir = context.getFilesDir().getAbsolutePath() + "/mmkv";
-        if (!dir.equals(rootDir)) {
-            rootDir = dir;
-            defaultInstance = null;
-        }
+        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        defaultInstance = null;
         new File(rootDir).mkdirs();
         return rootDir;
     }
