@@ -14,6 +14,18 @@ public final class TestUtil {
     private TestUtil() {
     }
 
+    private static com.zaltabex.standin.StandInServer server;
+
+    /**
+     * The stand-in server, one for all the tests: the app reads its address once per process.
+     */
+    public static synchronized com.zaltabex.standin.StandInServer server() throws java.io.IOException {
+        if (server == null) {
+            server = com.zaltabex.standin.StandInServer.start(0);
+        }
+        return server;
+    }
+
     /** Runs the main looper until condition holds (background threads get up to 10 s). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
