@@ -141,7 +141,8 @@ def main(basedir, java_home, *own):
             for jar in [m for m in members if m == "classes.jar" or re.fullmatch(r"libs/[^/]+\.jar", m)]:
                 with z.open(jar) as jf, zipfile.ZipFile(jf) as inner:
                     for e in inner.namelist():
-                        if not e.endswith("/") and not e.startswith("META-INF/"):
+                        # META-INF/*.kotlin_module lets Kotlin find the libraries' top-level functions
+                        if not e.endswith("/") and (not e.startswith("META-INF/") or e.endswith(".kotlin_module")):
                             inner.extract(e, classes)
             if legacy:
                 continue

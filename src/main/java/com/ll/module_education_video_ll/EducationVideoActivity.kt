@@ -81,8 +81,8 @@ class EducationVideoActivity : AppCompatActivity() {
             EducationListActivity.start(this,ui,"高中",vSource)
         }
         binding.btn4.setOnClickListener {
-            // Opens the list with no grade and no source, passing true instead.
-            EducationListActivity.start(this,ui,null,null,true)
+            // Opens the list at the last choice saved for the chosen source.
+            EducationListActivity.start(this, ui, vSource = vSource, toLast = true)
         }
     }
 }

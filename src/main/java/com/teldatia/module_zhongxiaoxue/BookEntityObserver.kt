@@ -8,12 +8,14 @@ import com.teldatia.module_zhongxiaoxue.room.BookEntity
 /**
  * Each emitted book reloads the model's book list using that book's five filter fields.
  */
-class BookEntityObserver<T>(private val model: BookListModel) : Observer<BookEntity> {
+class BookEntityObserver<T>(private val model: BookListModel) : Observer<BookEntity?> {
 
     /**
      * The type parameter T is never used.
      */
-    override fun onChanged(t: BookEntity) {
+    override fun onChanged(t: BookEntity?) {
+        // A saved id that no row has any more emits null: the list stays as it is.
+        t ?: return
         model.getBookList(
             t.jieduan,
             t.xueduan,

@@ -25,7 +25,7 @@ object EducationRepository {
     /**
      * Unlike the service, the DAO is obtained as soon as this object is first touched.
      */
-    private val dao: EducationDao = EducationDb.getInstance().dao()
+    private val dao: EducationDao = EducationDb.instance.dao()
 
     suspend fun mapBasic(basic: Basic): VideoUseCase {
         // A null cover triggers one network lookup for the first search result's image id; an
@@ -45,9 +45,9 @@ object EducationRepository {
         return VideoUseCase(
             id = basic.id,
             cover = cover,
-            name = basic.title,
-            videoId = basic.videoid,
-            type = VideoType.Basic
+            title = basic.title,
+            pid = basic.videoid,
+            kind = VideoType.Basic
         )
     }
 
@@ -68,10 +68,10 @@ object EducationRepository {
         return VideoUseCase(
             id = advanced.id,
             cover = cover,
-            name = advanced.series,
-            videoId = advanced.videoid,
-            type = VideoType.Advanced,
-            hasChildren = false
+            title = advanced.series,
+            pid = advanced.videoid,
+            kind = VideoType.Advanced,
+            isVideo = true
         )
     }
 
@@ -87,13 +87,13 @@ object EducationRepository {
         if (advanced.cover.isNullOrBlank()) {
             dao.insertAdvanced(advanced.copy(cover = cover))
         }
-        // Here the title is shown instead of the series, and hasChildren is not set.
+        // Here the title is shown instead of the series, and isVideo keeps its default.
         return VideoUseCase(
             id = advanced.id,
             cover = cover,
-            name = advanced.title,
-            videoId = advanced.videoid,
-            type = VideoType.Advanced
+            title = advanced.title,
+            pid = advanced.videoid,
+            kind = VideoType.Advanced
         )
     }
 
@@ -116,19 +116,19 @@ object EducationRepository {
             VideoUseCase(
                 id = culture.id,
                 cover = cover,
-                name = culture.title,
-                videoId = culture.videoid,
-                type = VideoType.Culture,
-                hasChildren = true
+                title = culture.title,
+                pid = culture.videoid,
+                kind = VideoType.Culture,
+                isVideo = false
             )
         } else {
             VideoUseCase(
                 id = culture.id,
                 cover = cover,
-                name = culture.title,
-                videoId = culture.videoid,
-                type = VideoType.Culture,
-                hasChildren = false
+                title = culture.title,
+                pid = culture.videoid,
+                kind = VideoType.Culture,
+                isVideo = true
             )
         }
     }
@@ -153,10 +153,10 @@ object EducationRepository {
         return VideoUseCase(
             id = culture.id,
             cover = cover,
-            name = culture.name!!,
-            videoId = culture.videoid,
-            type = VideoType.Culture,
-            hasChildren = true
+            title = culture.name!!,
+            pid = culture.videoid,
+            kind = VideoType.Culture,
+            isVideo = true
         )
     }
 }

@@ -8,15 +8,13 @@ import androidx.room.RoomDatabase
 
 import com.zaltabex.libbasecoreui.BaseApplication
 import com.ll.module_education_video_ll.data.local.EducationDao
-import com.ll.module_education_video_ll.data.model.CollectEntity
-import com.ll.module_education_video_ll.data.model.HistoryEntity
-import com.ll.module_education_video_ll.data.model.LocalVideoChapterContent
-import com.ll.module_education_video_ll.data.model.LocalVideoIndex
+import com.ll.module_education_video_ll.data.model.Advanced
+import com.ll.module_education_video_ll.data.model.Basic
+import com.ll.module_education_video_ll.data.model.Culture
 
-@Database(entities = [LocalVideoIndex::class,
-  LocalVideoChapterContent::class,
-  CollectEntity::class,
-  HistoryEntity::class],
+@Database(entities = [Basic::class,
+  Advanced::class,
+  Culture::class],
   version = 1, exportSchema = false)
 abstract class EducationDb: RoomDatabase() {
     abstract fun dao(): EducationDao

@@ -37,12 +37,9 @@ public class SelectTabAdapter extends BaseAdapter {
         currentPosition = position;
         notifyDataSetChanged();
     }
-    /**
-     * No refresh is issued here, so callers must call notifyDataSetChanged or selectPosition after
-     * this.
-     */
     public void updateList(List<String> list){
         this.list = list;
+        notifyDataSetChanged();
     }
     /**
      * Throws if the list is empty or null, since it indexes currentPosition directly.

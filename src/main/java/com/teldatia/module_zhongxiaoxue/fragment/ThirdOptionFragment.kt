@@ -153,6 +153,10 @@ class ThirdOptionFragment : Fragment() {
                 (requireActivity() as BookListActivity).hideFragment()
             }
             tvBtnConfirm.setOnClickListener {
+                model.getBookList(
+                    list[0].selectText, list[1].selectText, list[2].selectText,
+                    list[3].selectText, list[4].selectText
+                )
                 (requireActivity() as BookListActivity).hideFragment()
             }
         }

@@ -27,9 +27,8 @@ class HomeFragment : BaseViewModelFragment2<HomePageModel, FragmentHomeBinding>(
     }
 
     override fun initView(containerView: View) {
-        // The Ui2Fragment goes into the parent's container, so it replaces whatever that manager
-        // currently shows there.
-        parentFragmentManager.beginTransaction()
+        // The Ui2Fragment goes into this page's own container, as a child of this page.
+        childFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, Ui2Fragment())
             .commit()
         // Opens the last saved textbook record, or a fixed primary school music book when no

@@ -73,6 +73,7 @@ public class FingerPaintingActivity extends BaseActivity {
     };
 
     private void toStartDraw(String pdfPath) {
+        FingerDrawActivity.start(this, pdfPath);
     }
 
 }

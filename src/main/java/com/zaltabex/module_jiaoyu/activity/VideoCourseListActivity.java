@@ -199,7 +199,7 @@ public class VideoCourseListActivity extends BaseActivity {
                         String appendUrl = "android";
                         // The path is cut from the first occurrence of "android" onward.
                         int pos = url.indexOf(appendUrl);
-                        String ossFile = url.substring(pos);
+                        String ossFile = url.substring(Math.max(pos, 0));
                         String kindSdc = pdfCourseEntity.getKind_scd();
                         String kindFst = pdfCourseEntity.getKind_fst();
                         String title = pdfCourseEntity.getName();
@@ -346,6 +346,7 @@ public class VideoCourseListActivity extends BaseActivity {
                         public void onError(Throwable e) {
 
                             LogUtils.e("onError:" + e.getMessage());
+                            hideLoadingDialog();
 
                         }
 
@@ -388,6 +389,7 @@ public class VideoCourseListActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             LogUtils.e("onError:" + e.getMessage());
+                            hideLoadingDialog();
                         }
 
                         @Override

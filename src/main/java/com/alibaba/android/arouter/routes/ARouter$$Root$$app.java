@@ -12,6 +12,8 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("route", ARouter$$Group$$route.class);
+        routes.put("home", ARouter$$Group$$home.class);
         routes.put("playvideo", ARouter$$Group$$playvideo.class);
         routes.put("PermissionCenter", ARouter$$Group$$PermissionCenter.class);
     }

@@ -10,14 +10,14 @@ import com.ll.module_education_video_ll.data.model.Culture
 
 @Dao
 interface EducationDao {
-    @Insert(onConflict = OnConflictStrategy.IGNORE, entity = Basic::class)
-    suspend fun insertBasic(basic: Array<Basic>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE, entity = Basic::class)
+    suspend fun insertBasic(vararg basic: Basic)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE, entity = Advanced::class)
-    suspend fun insertAdvanced(advanced: Array<Advanced>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE, entity = Advanced::class)
+    suspend fun insertAdvanced(vararg advanced: Advanced)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE, entity = Culture::class)
-    suspend fun insertCulture(culture: Array<Culture>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE, entity = Culture::class)
+    suspend fun insertCulture(vararg culture: Culture)
 
     @Query("select * from basic")
     suspend fun queryBasic(): List<Basic>

@@ -98,11 +98,19 @@ class CultureListActivity : AppCompatActivity() {
             launch {
                 vm.subjects.collectLatest{subjectAdapter.submitList(it)}
             }
+            launch {
+                vm.data.collectLatest { adapter.submitList(it) }
+            }
         }
     }
 
     private val kindAdapter: ExtraKindAdapter by lazy { createKindAdapter(this) }
     private val subjectAdapter: ExtraSubjectAdapter by lazy { createSubjectAdapter(this) }
+
+    private fun createKindAdapter(context: Context) =
+        ExtraKindAdapter(context, extraStrings.indexOf(kind)) { vm.intentSubject1(it) }.apply { submitList(extraStrings) }
+
+    private fun createSubjectAdapter(context: Context) = ExtraSubjectAdapter { vm.intentSubject2(it) }
 
     /**
      * The binding is inflated and set as content before super.onCreate, so the layout exists

@@ -64,7 +64,7 @@ class CultureListVM(
     }
 
     fun intentVideo(useCase: VideoUseCase, context: Context) {
-        if (useCase.isVideo()) {
+        if (useCase.isVideo) {
             VideoPlayUtil.start(useCase.pid)
         } else {
             // Non-video items open the details page only once a sub-subject is selected; with

@@ -107,6 +107,14 @@ class EducationListActivity: AppCompatActivity() {
     }
     private fun initView(){
         binding.back.setOnClickListener { finish() }
+        // The filter opens in the dialog of the chosen UI style.
+        binding.btnLayer.setOnClickListener {
+            when (vm.uiStyle.value) {
+                Ui.UI2 -> ui2Show()
+                Ui.UI3 -> ui3Show()
+                else -> ui1Show()
+            }
+        }
         //初始化recyclerview
         adapter = binding.rvData.bindAdapter<VideoUseCase,ItemEducationVideoBinding> {
             setLayoutManger(GridLayoutManager(this@EducationListActivity, 2))

@@ -27,7 +27,7 @@ class EducationListVM : ViewModel() {
         const val EDUCATIONHISTORY = "EDUCATIONHISTORY"
     }
 
-    private val dao = EducationDb.getInstance().dao()
+    private val dao = EducationDb.instance.dao()
 
     var tabItem = MutableStateFlow(TabItem.T1)
 

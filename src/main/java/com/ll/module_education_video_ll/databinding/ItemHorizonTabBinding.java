@@ -1,0 +1,75 @@
+package com.ll.module_education_video_ll.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.ll.module_education_video_ll.R;
+
+/**
+ * Holds the views of R.layout.item_horizon_tab, looked up once in bind.
+ */
+public final class ItemHorizonTabBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivSelector;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemHorizonTabBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivSelector, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivSelector = ivSelector;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHorizonTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHorizonTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_horizon_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHorizonTabBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivSelector;
+      ImageView ivSelector = rootView.findViewById(id);
+      if (ivSelector == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemHorizonTabBinding((LinearLayout) rootView, ivSelector, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
