@@ -30,7 +30,7 @@ public final class TestUtil {
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -45,6 +45,24 @@ public final class TestUtil {
         }
     }
 
+    /**
+     * Consent as the launcher's dialog gives it: the SDKs start, with FileDownloader's service
+     * bound in this process (Robolectric binds services with a null binder).
+     */
+    public static void consent() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Class<?> service = com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class;
+        android.os.IBinder binder = org.robolectric.Robolectric.buildService(
+                com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class)
+                .create().get().onBind(new android.content.Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, service), binder);
+        com.zaltabex.libbasecoreui.utils.MmkvUtils.save(
+                com.zaltabex.libbasecoreui.constants.ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
+        ((com.zaltabex.libbasecoreui.BaseApplication) app).initThirdSdk();
+        // FileDownloader is static: a service bound by an earlier test belongs to a gone app.
+        com.liulishuo.filedownloader.FileDownloader.getImpl().unBindService();
+    }
+
     /** Sets the switch config as if the switch-key server had answered with these JSON fields. */
     public static void switches(String jsonFields) {
         com.zaltabex.libbasecoreui.utils.MmkvUtils.save(
@@ -57,6 +75,14 @@ public final class TestUtil {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(
                 org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null || next.getComponent() == null ? "" : next.getComponent().getClassName();
+    }
+
+    /** Lays the list out and taps its row at index. */
+    public static void clickItem(androidx.recyclerview.widget.RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        list.getLayoutManager().findViewByPosition(index).performClick();
     }
 
     /** Every text shown under view, one per line. */

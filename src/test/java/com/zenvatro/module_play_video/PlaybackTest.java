@@ -78,9 +78,7 @@ public class PlaybackTest {
         assertEquals("http://127.0.0.1:" + server.port() + "/videos/iqy_a_19rrh2p5k1_1.mp4",
                 b.jzVideo.jzDataSource.getCurrentUrl().toString());
 
-        b.recyclerView.measure(0, 0);
-        b.recyclerView.layout(0, 0, 600, 600);
-        b.recyclerView.getChildAt(1).performClick();
+        com.zaltabex.testutil.TestUtil.clickItem(b.recyclerView, 1);
         waitFor(() -> b.jzVideo.jzDataSource.getCurrentUrl().toString().endsWith("_2.mp4"));
         assertEquals("历史故事 第2集", b.tvTitle.getText().toString());
     }
