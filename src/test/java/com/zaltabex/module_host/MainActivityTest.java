@@ -52,6 +52,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewerVersionInTheSwitchConfigIsOffered() {
+        switches("\"showFunctionStatus\":true,\"versionCode\":2,\"downloadUrl\":\"http://127.0.0.1/app.apk\"");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("发现新版本，是否更新？", ((android.widget.TextView) offer.findViewById(
+                com.zaltabex.libbasecoreui.R.id.tvTipsMessage)).getText().toString());
+    }
+
+    @Test
     public void withoutTheHomePageTheTabsShiftByOne() {
         switches("\"showFunctionStatus\":false");
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
