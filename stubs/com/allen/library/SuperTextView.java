@@ -47,10 +47,6 @@ public class SuperTextView extends LinearLayout {
         return this;
     }
 
-    public String getLeftString() {
-        return left.getText().toString();
-    }
-
     public String getRightString() {
         return right.getText().toString();
     }

@@ -16,10 +16,6 @@ public class HttpProxyCacheServer {
         cacheRoot.mkdirs();
     }
 
-    public File getCacheRoot() {
-        return cacheRoot;
-    }
-
     public static class Builder {
         private final File cacheRoot;
 

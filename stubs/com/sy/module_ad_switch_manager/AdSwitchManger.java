@@ -19,10 +19,6 @@ public class AdSwitchManger {
         config = adConfig;
     }
 
-    public static AdConfig getConfig() {
-        return config;
-    }
-
     public static void loadSplashAd(Activity activity, ViewGroup container, SplashAdListener listener) {
         listener.onSplashAdFinish();
     }

@@ -69,18 +69,6 @@ public class MMKV {
         return put(key, String.valueOf(value));
     }
 
-    public boolean encode(String key, long value) {
-        return put(key, String.valueOf(value));
-    }
-
-    public boolean encode(String key, float value) {
-        return put(key, String.valueOf(value));
-    }
-
-    public boolean encode(String key, double value) {
-        return put(key, String.valueOf(value));
-    }
-
     public String decodeString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
     }
@@ -93,24 +81,5 @@ public class MMKV {
     public int decodeInt(String key, int defaultValue) {
         String v = values.getProperty(key);
         return v == null ? defaultValue : Integer.parseInt(v);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        String v = values.getProperty(key);
-        return v == null ? defaultValue : Long.parseLong(v);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        String v = values.getProperty(key);
-        return v == null ? defaultValue : Float.parseFloat(v);
-    }
-
-    public double decodeDouble(String key, double defaultValue) {
-        String v = values.getProperty(key);
-        return v == null ? defaultValue : Double.parseDouble(v);
-    }
-
-    public boolean containsKey(String key) {
-        return values.containsKey(key);
     }
 }

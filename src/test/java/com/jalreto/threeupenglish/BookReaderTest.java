@@ -79,7 +79,7 @@ public class BookReaderTest {
         assertEquals(100, bar.getProgress());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/threeup/book/book78.png").isFile());
         waitFor(() -> "1".equals(title(a)));
-        assertTrue(PlayManager.getInstance().getPlaying().endsWith("threeup/chapter/1.mp3"));
+        assertTrue(ReflectionHelpers.<String>getField(PlayManager.getInstance(), "playing").endsWith("threeup/chapter/1.mp3"));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class BookReaderTest {
         assertNotNull(a.findViewById(2003).getBackground());
         assertEquals(View.VISIBLE, a.findViewById(3003).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(3000).getVisibility());
-        assertTrue(PlayManager.getInstance().getPlaying().endsWith("threeup/words/a6.mp3"));
+        assertTrue(ReflectionHelpers.<String>getField(PlayManager.getInstance(), "playing").endsWith("threeup/words/a6.mp3"));
 
         View play = a.findViewById(R.id.play);
         play.performClick();

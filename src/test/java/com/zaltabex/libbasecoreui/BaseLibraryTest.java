@@ -61,7 +61,6 @@ public class BaseLibraryTest {
         MmkvUtils.save("s", "文本");
         MmkvUtils.save("b", true);
         MmkvUtils.save("i", 42);
-        MmkvUtils.save("l", 7L);
         Record r = new Record();
         r.id = "x";
         r.page = 3;
@@ -69,7 +68,6 @@ public class BaseLibraryTest {
         assertEquals("文本", MmkvUtils.get("s", ""));
         assertTrue(MmkvUtils.get("b", false));
         assertEquals(42, (int) MmkvUtils.get("i", 0));
-        assertEquals(7L, (long) MmkvUtils.get("l", 0L));
         assertEquals(5, (int) MmkvUtils.get("missing", 5));
         assertNull(MmkvUtils.get("missing", Record.class));
         assertEquals(3, MmkvUtils.get("o", Record.class).page);

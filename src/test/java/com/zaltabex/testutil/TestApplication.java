@@ -26,7 +26,8 @@ public class TestApplication extends BaseApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils.reset();
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils.class, "config", null);
         super.onCreate();
     }
 }

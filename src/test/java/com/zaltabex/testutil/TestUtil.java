@@ -67,7 +67,8 @@ public final class TestUtil {
     public static void switches(String jsonFields) {
         com.zaltabex.libbasecoreui.utils.MmkvUtils.save(
                 com.zaltabex.libbasecoreui.constants.ConfigConstants.MMKVKEY.switchKeyConfig.name(), "{" + jsonFields + "}");
-        com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils.reset();
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils.class, "config", null);
     }
 
     /** The screen started next, as a class name ("" when none). */

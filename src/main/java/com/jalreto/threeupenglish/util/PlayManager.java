@@ -12,7 +12,6 @@ import java.io.IOException;
 public class PlayManager {
     private static PlayManager instance;
     private Activity activity;
-    private int book;
     private String[] chapters = new String[0];
     private String[] clips = new String[0];
     private MediaPlayer player;
@@ -29,20 +28,10 @@ public class PlayManager {
         this.activity = owner != null ? owner : activity;
     }
 
-    /** The audio of a book: chapterPaths per page, clipPaths per hotspot clip. */
+    /** The audio of a book (its index): chapterPaths per page, clipPaths per hotspot clip. */
     public void setArray(int book, String[] chapterPaths, String[] clipPaths) {
-        this.book = book;
         this.chapters = chapterPaths == null ? new String[0] : chapterPaths;
         this.clips = clipPaths == null ? new String[0] : clipPaths;
-    }
-
-    public int getBook() {
-        return book;
-    }
-
-    /** The path now playing, or null. */
-    public String getPlaying() {
-        return playing;
     }
 
     /** Plays the chapter audio of page index. */
@@ -72,10 +61,6 @@ public class PlayManager {
         player.setOnPreparedListener(MediaPlayer::start);
         player.prepareAsync();
         playing = path;
-    }
-
-    public boolean isPlaying() {
-        return player != null && player.isPlaying();
     }
 
     public void pausePlayMusic() {

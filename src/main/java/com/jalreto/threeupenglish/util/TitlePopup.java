@@ -80,10 +80,6 @@ public class TitlePopup extends PopupWindow {
         adapter.notifyDataSetChanged();
     }
 
-    public List<ActionItem> getActions() {
-        return items;
-    }
-
     public void show(View anchor) {
         showAsDropDown(anchor, 0, 0, Gravity.END);
     }

@@ -98,11 +98,6 @@ public class SwitchKeyUtils {
         return config;
     }
 
-    /** Forgets the loaded answer, so the next getter reads MMKV again. */
-    public static void reset() {
-        config = null;
-    }
-
     private static String at(List<String> ids, int index) {
         return ids == null || index >= ids.size() ? "" : ids.get(index);
     }

@@ -43,8 +43,4 @@ public class LoadingDialog extends Dialog {
             show();
         }
     }
-
-    public TextView getMessageView() {
-        return message;
-    }
 }

@@ -18,12 +18,6 @@ public class MmkvUtils {
             kv.encode(key, (Boolean) value);
         } else if (value instanceof Integer) {
             kv.encode(key, (Integer) value);
-        } else if (value instanceof Long) {
-            kv.encode(key, (Long) value);
-        } else if (value instanceof Float) {
-            kv.encode(key, (Float) value);
-        } else if (value instanceof Double) {
-            kv.encode(key, (Double) value);
         } else {
             kv.encode(key, GSON.toJson(value));
         }
@@ -40,12 +34,6 @@ public class MmkvUtils {
             v = kv.decodeBool(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Integer) {
             v = kv.decodeInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            v = kv.decodeLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            v = kv.decodeFloat(key, (Float) defaultValue);
-        } else if (defaultValue instanceof Double) {
-            v = kv.decodeDouble(key, (Double) defaultValue);
         } else {
             v = kv.decodeString(key, (String) defaultValue);
         }
