@@ -65,6 +65,14 @@ public class AppStart {
             Activity main = Robolectric.buildActivity(cls, next).setup().get();
             TestUtil.waitFor(() -> true);
             record("main", main.getWindow().getDecorView());
+            com.google.android.material.bottomnavigation.BottomNavigationView tabs =
+                    main.findViewById(com.zaltabex.module_host.R.id.bottomNavigationView);
+            for (int i = 0; i < tabs.getMenu().size(); i++) {
+                android.view.MenuItem tab = tabs.getMenu().getItem(i);
+                tabs.setSelectedItemId(tab.getItemId());
+                TestUtil.waitFor(() -> true);
+                record("tab-" + tab.getTitle(), main.getWindow().getDecorView());
+            }
         } finally {
             server.stop();
         }

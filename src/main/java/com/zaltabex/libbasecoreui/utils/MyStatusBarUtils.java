@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Status bar colouring. A colour with transparency lets the content run under the bar.
+ * Status bar colouring. The content stays below the bars.
  */
 public class MyStatusBarUtils {
 
@@ -16,9 +16,6 @@ public class MyStatusBarUtils {
         int c = Color.parseColor(color);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(c);
-        if (Color.alpha(c) < 255) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        }
     }
 
     /** A light bar with dark icons. */
