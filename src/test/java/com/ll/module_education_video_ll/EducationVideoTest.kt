@@ -124,6 +124,17 @@ class EducationVideoTest {
     }
 
     @Test
+    fun styleThreeFiltersInTheHorizontalPopup() {
+        val a = education(Ui.UI3, "小学", VSource.ADVANCED)
+        waitFor { a.vm.videoList.value.size == 2 }
+        a.binding.btnLayer.performClick()
+        ShadowLooper.idleMainLooper()
+        val root = a.findViewById<android.view.ViewGroup>(android.R.id.content)
+        assertTrue((0 until root.childCount).any { root.getChildAt(it) is com.ll.module_education_video_ll.dialog.HorizontalChoseDialog })
+        assertTrue(a.supportFragmentManager.fragments.any { it is com.ll.module_education_video_ll.ui.education.HorizontalChoseFragment })
+    }
+
+    @Test
     fun detailsListTheEpisodesOfASeries() {
         EducationDetailsActivity.start(host, "小学", "数学", "奥数思维")
         val a = Robolectric.buildActivity(EducationDetailsActivity::class.java, next()).setup().get()
