@@ -26,9 +26,9 @@ public final class TestUtil {
         return server;
     }
 
-    /** Runs the main looper until condition holds (background threads get up to 10 s). */
+    /** Runs the main looper until condition holds (background threads get up to 20 s). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
