@@ -9,10 +9,7 @@ import android.content.Context;
 import java.io.File;
 
 public class HttpProxyCacheServer {
-    private final File cacheRoot;
-
     private HttpProxyCacheServer(File cacheRoot) {
-        this.cacheRoot = cacheRoot;
         cacheRoot.mkdirs();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK wrapper (com.sy.module_ad_switch_manager): an ad service can't be had
- * here. It keeps the ids it is given and shows no ad.
+ * here. It holds the ad ids it is given; no ad is shown.
  */
 package com.sy.module_ad_switch_manager;
 

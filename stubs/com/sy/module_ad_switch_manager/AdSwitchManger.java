@@ -9,14 +9,11 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 public class AdSwitchManger {
-    private static AdConfig config;
-
     public interface SplashAdListener {
         void onSplashAdFinish();
     }
 
     public static void initAdSdk(Application application, boolean debug, int adType, AdConfig adConfig, String showModeConfig) {
-        config = adConfig;
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, SplashAdListener listener) {

@@ -11,7 +11,6 @@ import java.io.IOException;
  */
 public class PlayManager {
     private static PlayManager instance;
-    private Activity activity;
     private String[] chapters = new String[0];
     private String[] clips = new String[0];
     private MediaPlayer player;
@@ -24,8 +23,8 @@ public class PlayManager {
         return instance;
     }
 
+    /** The screens hand over their activity; MediaPlayer plays the file paths without one. */
     public void setContext(Activity activity, Activity owner) {
-        this.activity = owner != null ? owner : activity;
     }
 
     /** The audio of a book (its index): chapterPaths per page, clipPaths per hotspot clip. */

@@ -31,7 +31,11 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showLoadingDialog() {
-        loading().showMessage(null);
+        showLoadingDialog(null);
+    }
+
+    public void showLoadingDialog(String message) {
+        loading().showMessage(message);
     }
 
     public void hideLoadingDialog() {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.zaltabex.libbasecoreui.dialog.LoadingDialog;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 
 /**
@@ -13,7 +12,6 @@ import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 public abstract class BaseViewModelActivity2<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity {
     protected VM model;
     protected VB binding;
-    private LoadingDialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,17 +22,8 @@ public abstract class BaseViewModelActivity2<VM extends BaseViewModel2, VB exten
         initView();
     }
 
-    public void showLoadingDialog(String message) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this);
-        }
-        loadingDialog.showMessage(message);
-    }
-
     public void closeLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
+        hideLoadingDialog();
     }
 
     protected abstract VM createViewModel();
