@@ -20,6 +20,7 @@ import com.jalreto.threeupenglish.util.PlayManager;
 import com.jalreto.threeupenglish.util.SpHelper;
 import com.zaltabex.testutil.TestUtil;
 import com.zs.demo.downloadfile.download.DownloadInfo;
+import com.zs.demo.downloadfile.download.DownloadManager;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -83,6 +84,16 @@ public class BookReaderTest {
     }
 
     @Test
+    public void aReaderClosedMidDownloadAndReopenedFinishesIt() {
+        Robolectric.buildActivity(ThreeUpBookActivity.class).create().destroy();
+        File zip = DownloadManager.fileOf(THREE);
+        long size = new File("stubs/data/files/downloads.example/android-static/app/english-static/new/threeup.zip").length();
+        waitFor(() -> zip.length() == size);
+        firstStart();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("解压完成"));
+    }
+
+    @Test
     public void pagesTurnByButtonsAndFlingsWithinTheBook() {
         ThreeUpBookActivity a = firstStart();
         a.findViewById(R.id.up).performClick();
@@ -123,6 +134,8 @@ public class BookReaderTest {
         assertTrue(menu.isShowing());
         android.widget.ListView items = menu.getContentView().findViewById(R.id.title_list);
         assertEquals(11, items.getAdapter().getCount());
+        View row = items.getAdapter().getView(3, null, items);
+        assertEquals(a.getString(R.string.book_4), ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
         items.performItemClick(null, 3, 3);
         assertEquals(30, page(a));
     }

@@ -1,5 +1,6 @@
 package com.zaltabex.module_host;
 
+import static com.zaltabex.testutil.TestUtil.nextStarted;
 import static com.zaltabex.testutil.TestUtil.texts;
 import static com.zaltabex.testutil.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.zaltabex.libbasecoreui.R;
+import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
@@ -72,14 +74,15 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void serverDownStillGoesOnWithSwitchesOff() {
+    public void serverDownStillGoesOnWithThePayGateShut() {
         String url = com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants.baseUrl;
         com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants.baseUrl = "http://127.0.0.1:1/";
         try {
             MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
             LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             waitFor(activity::isFinishing);
-            assertFalse(SwitchKeyUtils.getPayStatus());
+            assertEquals(MainActivity.class.getName(), nextStarted());
+            assertFalse("the pay gate holds without a config", PublicFunction.checkCanUsedByPosition(1, false));
             assertTrue(SwitchKeyUtils.getHideFunctionStatus());
         } finally {
             com.zaltabex.libbasecoreui.baseswitch.SwitchNetConstants.baseUrl = url;

@@ -2952,6 +2952,7 @@ public class FiveUpBookActivity extends Activity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		EventBus.getDefault().unregister(this);
 		if (playManager != null) {
 			// The player is released when the activity is destroyed, so audio does not outlive the
 			// screen.

@@ -2846,6 +2846,7 @@ public class ThreeUpBookActivity extends Activity implements android.view.View.O
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Stops playback before releasing it, then drops the reference so the null checks
         // elsewhere skip further calls.
         if (playManager != null) {

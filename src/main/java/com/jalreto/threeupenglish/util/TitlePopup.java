@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.jalreto.threeupenglish.R;
+import com.jalreto.threeupenglish.databinding.LayoutItemPopBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class TitlePopup extends PopupWindow {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                TextView view = (TextView) (convertView != null ? convertView
-                        : LayoutInflater.from(TitlePopup.this.context).inflate(R.layout.layout_item_pop, parent, false));
+                LayoutItemPopBinding row = convertView != null ? LayoutItemPopBinding.bind(convertView)
+                        : LayoutItemPopBinding.inflate(LayoutInflater.from(TitlePopup.this.context), parent, false);
                 ActionItem item = items.get(position);
-                view.setText(item.mTitle);
-                view.setCompoundDrawablesWithIntrinsicBounds(item.mDrawable, null, null, null);
-                return view;
+                row.txtTitle.setText(item.mTitle);
+                row.txtTitle.setCompoundDrawablesWithIntrinsicBounds(item.mDrawable, null, null, null);
+                return row.getRoot();
             }
         };
         list.setAdapter(adapter);

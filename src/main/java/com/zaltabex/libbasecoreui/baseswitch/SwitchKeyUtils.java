@@ -44,7 +44,7 @@ public class SwitchKeyUtils {
         int adType;
         String showModeConfig;
         boolean showFunctionStatus;
-        boolean payStatus;
+        boolean payStatus = true;
         int feedbackType;
         String customerServiceStatus;
         int versionCode;
