@@ -30,11 +30,12 @@ import java.nio.file.Files;
 /**
  * The start command (README): the host's part. Starts the stand-in server, launches
  * LauncherActivity as Android would, agrees to the consent dialog, and follows the app to the
- * screen it opens next, writing what each screen shows to target/start/ (texts and a PNG).
+ * screen it opens next, writing what each screen shows to target/start/ (texts and a PNG). The
+ * screen is 720x1280 itself, so each picture is drawn as laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = com.zaltabex.libbasecoreui.BaseApplication.class)
+@Config(application = com.zaltabex.libbasecoreui.BaseApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     private final File out = new File("target/start");
     private int step;
@@ -81,10 +82,7 @@ public class AppStart {
     private void record(String name, View view) throws Exception {
         String prefix = String.format("%02d-%s", ++step, name);
         write(prefix + ".txt", TestUtil.texts(view));
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(new File(out, prefix + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
