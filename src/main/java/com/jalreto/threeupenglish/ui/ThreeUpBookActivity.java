@@ -561,6 +561,9 @@ public class ThreeUpBookActivity extends Activity implements android.view.View.O
                     promptDialog.showLoading("资源解压中...");
                     break;
                 case 102:
+                    if (playManager == null) {
+                        break;
+                    }
                     promptDialog.dismiss();
                     Toast.makeText(ThreeUpBookActivity.this, "解压完成", Toast.LENGTH_SHORT).show();
                     getResourceData();
@@ -587,6 +590,14 @@ public class ThreeUpBookActivity extends Activity implements android.view.View.O
             upZipFile(f, Environment.getExternalStorageDirectory() + "/Download");
         } catch (IOException e) {
             e.printStackTrace();
+            SpHelper.setResource(ThreeUpBookActivity.this, false);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    promptDialog.dismiss();
+                }
+            });
+            return;
         }
         mHandler.sendEmptyMessage(102);
     }
@@ -2742,7 +2753,7 @@ public class ThreeUpBookActivity extends Activity implements android.view.View.O
                 setItem(--cureentpisition);
                 break;
             case R.id.next:
-                if (cureentpisition == max - 1) {
+                if (cureentpisition >= max - 1) {
                     return;
                 }
                 setItem(++cureentpisition);
@@ -2834,6 +2845,9 @@ public class ThreeUpBookActivity extends Activity implements android.view.View.O
 
 
     public void playDerect(int i) {
+        if (playManager == null) {
+            return;
+        }
         playManager.stopPlay();
         try {
             playManager.startPlayVideo(i);
