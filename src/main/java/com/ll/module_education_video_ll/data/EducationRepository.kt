@@ -29,10 +29,10 @@ object EducationRepository {
 
     suspend fun mapBasic(basic: Basic): VideoUseCase {
         // A null cover triggers one network lookup for the first search result's image id; an
-        // empty result list throws here. A blank but non-null cover skips the lookup and gets the
-        // default image.
+        // empty result list gets the default image. A blank but non-null cover skips the lookup
+        // and gets the default image.
         val coverUrl = basic.cover ?: service
-            .getVideoList(basic.videoid, "2", 1).search_lists[0].img_oss_id
+            .getVideoList(basic.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val cover = if (coverUrl.isNullOrBlank() == true) {
             "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png"
         } else {
@@ -55,7 +55,7 @@ object EducationRepository {
         // Same cover rule as for basics: a null cover triggers a lookup, and a blank cover falls
         // back to the default image and is cached.
         val coverUrl = advanced.cover ?: service
-            .getVideoList(advanced.videoid, "2", 1).search_lists[0].img_oss_id
+            .getVideoList(advanced.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val cover = if (coverUrl.isNullOrBlank() == true) {
             "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png"
         } else {
@@ -77,7 +77,7 @@ object EducationRepository {
 
     suspend fun mapAdvanced(advanced: Advanced): VideoUseCase {
         val coverUrl = advanced.cover ?: service
-            .getVideoList(advanced.videoid, "2", 1).search_lists[0].img_oss_id
+            .getVideoList(advanced.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val cover =
             if (coverUrl.isNullOrBlank()) {
                 "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png"
@@ -99,7 +99,7 @@ object EducationRepository {
 
     suspend fun mapCulture(culture: Culture): VideoUseCase {
         val coverUrl = culture.cover ?: service
-            .getVideoList(culture.videoid, "2", 1).search_lists[0].img_oss_id
+            .getVideoList(culture.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val cover =
             if (coverUrl.isNullOrBlank()) {
                 "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png"
@@ -140,7 +140,7 @@ object EducationRepository {
     suspend fun mapCultureLevel2(culture: Culture): VideoUseCase {
         // if not have cover assign default 404 cover
         val coverUrl = culture.cover ?: service
-            .getVideoList(culture.videoid, "2", 1).search_lists[0].img_oss_id
+            .getVideoList(culture.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val cover =
             if (coverUrl.isNullOrBlank()) {
                 "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png"
