@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 class HorizontalChoseFragment(private val onDismiss: () -> Unit) :
     Fragment(R.layout.fragment_horizontal_chose) {
     /**
-     * The binding is made lazily from requireView(), so it must not be touched before
+     * The binding is made from requireView() on each access, so it must not be touched before
      * onViewCreated or after the view is destroyed.
      */
-    val binding by lazy { FragmentHorizontalChoseBinding.bind(requireView()) }
+    val binding get() = FragmentHorizontalChoseBinding.bind(requireView())
     private val vm by activityViewModels<EducationListVM>()
     private val adapter1 by lazy { HorizontalTabAdapter { vm.intentEducation(it) } }
     private val adapter2 by lazy { HorizontalTabAdapter { vm.intentSubject1(it) } }
@@ -64,7 +64,7 @@ class HorizontalChoseFragment(private val onDismiss: () -> Unit) :
     }
 
     private fun initData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 // Selecting a tab from state fires the radio-group listener, which sends the same
                 // tab back to the view model; this loop ends only if re-emitting an equal value is
