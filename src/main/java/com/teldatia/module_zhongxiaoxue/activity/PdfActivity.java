@@ -24,11 +24,13 @@ public class PdfActivity extends AppCompatActivity {
     private static String title;
 
     /**
-     * The path and title are kept in static fields, not in the Intent, so the screen shows
-     * whatever the latest call stored.
+     * The path and title are passed in the Intent and also kept in static fields; onCreate reads
+     * them back from the Intent, so a screen recreated by the system still has them.
      */
     public static void startPdfActivity(Context context, String urlStr, String titleStr) {
         Intent intent = new Intent(context, PdfActivity.class);
+        intent.putExtra("url", urlStr);
+        intent.putExtra("title", titleStr);
         // startActivity only queues the launch, so fields set just after it are still in place
         // when onCreate runs.
         context.startActivity(intent);
@@ -39,6 +41,10 @@ public class PdfActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getIntent().hasExtra("url")) {
+            url = getIntent().getStringExtra("url");
+            title = getIntent().getStringExtra("title");
+        }
         binding = BookActivityPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         MyStatusBarUtils.setStatusBarWhite(this, "#000000");
