@@ -32,14 +32,15 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        // The dialog from super is kept only so onStart can reach its behavior by reflection. The
-        // dialog that is actually shown is the styled one created below.
+        // The dialog that is shown is kept so onStart can reach its behavior by reflection. It is
+        // the styled one created below.
         bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Without a context, the default dialog from super is shown instead of the transparent
         // style.
         if (getContext() == null)
-            return super.onCreateDialog(savedInstanceState);
-        return new BottomSheetDialog(getContext(), R.style.TransparentBottomSheetStyle);
+            return bottomSheetDialog;
+        bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.TransparentBottomSheetStyle);
+        return bottomSheetDialog;
     }
 
     @Override
