@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.jzvd.Jzvd;
@@ -81,6 +82,24 @@ public class PlaybackTest {
         com.zaltabex.testutil.TestUtil.clickItem(b.recyclerView, 1);
         waitFor(() -> b.jzVideo.jzDataSource.getCurrentUrl().toString().endsWith("_2.mp4"));
         assertEquals("历史故事 第2集", b.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aVideoChosenJustBeforeLeavingPlaysOnReturn() throws Exception {
+        VideoPlayUtil.start("iqy_a_19rrh2p5k1", true);
+        ActivityController<VideoListPlayActivity> c = Robolectric.buildActivity(VideoListPlayActivity.class, next()).setup();
+        ActivityVideoV2Binding b = ActivityVideoV2Binding.bind(((android.view.ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> b.jzVideo.jzDataSource != null);
+        com.zaltabex.testutil.TestUtil.clickItem(b.recyclerView, 1);
+        c.pause();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("nothing starts while away", b.jzVideo.jzDataSource.getCurrentUrl().toString().endsWith("_1.mp4"));
+        c.resume();
+        waitFor(() -> b.jzVideo.jzDataSource.getCurrentUrl().toString().endsWith("_2.mp4"));
+        assertEquals(Jzvd.STATE_PREPARING, b.jzVideo.state);
     }
 
     @Test

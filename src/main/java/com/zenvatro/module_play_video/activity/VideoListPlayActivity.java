@@ -33,6 +33,9 @@ public class VideoListPlayActivity extends BaseActivity {
     private ActivityVideoV2Binding binding;
     final List<VideoResponseListEntity.Item> items = new ArrayList<>();
     int playing = -1;
+    private int playRequest;
+    private boolean paused;
+    private boolean pendingPlay;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +100,7 @@ public class VideoListPlayActivity extends BaseActivity {
         binding.tvTitle.setText(item.title);
         binding.tvName.setText(item.title);
         binding.recyclerView.getAdapter().notifyDataSetChanged();
+        final int request = ++playRequest;
         VideoPlayList.getRealVideoPath(this, item.id, new BaseCallBackListener<String>() {
             @Override
             public void onHandlerStart() {
@@ -104,6 +108,13 @@ public class VideoListPlayActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String url) {
+                if (request != playRequest) {
+                    return;
+                }
+                if (paused) {
+                    pendingPlay = true;
+                    return;
+                }
                 binding.jzVideo.setUp(url, item.title, Jzvd.SCREEN_NORMAL, JZMediaIjk.class);
                 binding.jzVideo.startVideo();
             }
@@ -116,8 +127,19 @@ public class VideoListPlayActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        paused = false;
+        if (pendingPlay) {
+            pendingPlay = false;
+            play(playing);
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
+        paused = true;
         Jzvd.releaseAllVideos();
     }
 
