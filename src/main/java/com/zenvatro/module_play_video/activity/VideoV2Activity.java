@@ -107,9 +107,10 @@ public class VideoV2Activity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // courseEntityInfoStr is not re-read from the new intent here, so the previous course
-        // string plays again.
+        // courseEntityInfoStr is re-read from the new intent here, so the new course string
+        // plays.
         setIntent(intent);
+        courseEntityInfoStr = intent.getStringExtra("course");
         if(courseEntityInfoStr != null) {
             String[] course = courseEntityInfoStr.split("#");
             initVideoPlay(course);
