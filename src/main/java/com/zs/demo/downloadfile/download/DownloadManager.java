@@ -53,7 +53,7 @@ public class DownloadManager {
                     }
                 }
                 EventBus.getDefault().post(new DownloadInfo(url, DownloadInfo.DOWNLOAD_OVER, done, total));
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 file.delete();
                 EventBus.getDefault().post(new DownloadInfo(url, DownloadInfo.DOWNLOAD_ERROR, 0, 0));
             }
