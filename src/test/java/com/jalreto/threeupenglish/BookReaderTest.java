@@ -141,6 +141,32 @@ public class BookReaderTest {
     }
 
     @Test
+    public void withoutPagesNextStaysAndAFailedUnpackAsksAgain() throws Exception {
+        // marked as unpacked, so no download starts, but a broken archive and no pages are there
+        SpHelper.setResource(RuntimeEnvironment.getApplication(), true);
+        SpHelper.setFiveUResource(RuntimeEnvironment.getApplication(), true);
+        File broken = new File(Environment.getExternalStorageDirectory(), "Resource/fiveup.zip");
+        broken.getParentFile().mkdirs();
+        java.nio.file.Files.write(broken.toPath(), new byte[] {1});
+        java.nio.file.Files.copy(broken.toPath(), DownloadManager.fileOf(THREE).toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+
+        ThreeUpBookActivity a = Robolectric.buildActivity(ThreeUpBookActivity.class).setup().get();
+        a.findViewById(R.id.next).performClick();
+        assertEquals(0, page(a));
+        a.unZip();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse("the download is offered again", SpHelper.getResource(a));
+
+        FiveUpBookActivity f = Robolectric.buildActivity(FiveUpBookActivity.class).setup().get();
+        f.findViewById(R.id.next).performClick();
+        assertEquals(0, page(f));
+        f.unZip();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(SpHelper.getFiveUResource(f));
+    }
+
+    @Test
     public void unpackingKeepsEntriesInsideTheTarget() throws Exception {
         ThreeUpBookActivity a = Robolectric.buildActivity(ThreeUpBookActivity.class).setup().get();
         File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "evil.zip");

@@ -2706,7 +2706,7 @@ public class FiveUpBookActivity extends Activity implements View.OnClickListener
 			setItem(cureentpisition);
 
 		} else if (viewID == R.id.next) {
-			if (cureentpisition == max - 1) {
+			if (cureentpisition >= max - 1) {
 				return;
 			}
 			cureentpisition++;
@@ -2815,6 +2815,14 @@ public class FiveUpBookActivity extends Activity implements View.OnClickListener
 			upZipFile(file, Environment.getExternalStorageDirectory() + "/Resource");
 		} catch (IOException e) {
 			e.printStackTrace();
+			SpHelper.setFiveUResource(FiveUpBookActivity.this, false);
+			mHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					promptDialog.dismiss();
+				}
+			});
+			return;
 		}
 		// 解压结束
 		mHandler.sendEmptyMessage(102);
