@@ -23,18 +23,18 @@ public class ButtonUtils {
         mButton.setBackground(null);
         // Centre minus half the size gives the top-left corner, e.g. x 300 with width 100 gives
         // left 200.
-        int left = MathUtils.doubletoint((double) (button_x - b_width / 2.0));
-        int top = MathUtils.doubletoint((double) (button_y - b_height / 2.0));
+        int left = MathUtils.doubletoint(button_x - b_width / 2.0);
+        int top = MathUtils.doubletoint(button_y - b_height / 2.0);
         System.out.println("left = " + left + "   top = " + top);
         // Size is scaled by real over design size: width 100 on a 720 design shown at 1080 becomes
         // 150.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(MathUtils.doubletoint((double) (screenWidth2 * b_width / SCREENWIDTH)), MathUtils.doubletoint((double) (screenHeight2 * b_height / SCREENHEIGHT)));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(MathUtils.doubletoint(screenWidth2 * b_width / SCREENWIDTH), MathUtils.doubletoint(screenHeight2 * b_height / SCREENHEIGHT));
         System.out.println("screenWidth = " + screenWidth2 + "   screenHeight = " + screenHeight2);
         // left is an int and the screen sizes are ints, so this is integer division before
         // doubletoint: 200*1080/720 = 300, with any fraction dropped. A large left times screen
         // width can overflow int.
-        params.leftMargin = MathUtils.doubletoint((double) (left * screenWidth2 / SCREENWIDTH));
-        params.topMargin = MathUtils.doubletoint((double) (top * screenHeight2 / SCREENHEIGHT));
+        params.leftMargin = MathUtils.doubletoint(left * screenWidth2 / SCREENWIDTH);
+        params.topMargin = MathUtils.doubletoint(top * screenHeight2 / SCREENHEIGHT);
         mLayout.addView(mButton, params);
 
 
