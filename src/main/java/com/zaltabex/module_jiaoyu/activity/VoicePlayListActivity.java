@@ -31,7 +31,7 @@ public class VoicePlayListActivity extends BaseActivity {
                 .putExtra("title", title).putExtra("imgType", imgType));
     }
 
-    /** The tracks of a list type. */
+    /** The tracks of a list type, with the images that VoiceTypeListAdapter shows for that type. */
     public static List<Music> tracksOf(int imgType) {
         if (imgType == 1) {
             return new VoiceData().getCollectList();
