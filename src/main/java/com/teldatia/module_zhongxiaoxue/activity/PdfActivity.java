@@ -20,31 +20,25 @@ import java.io.File;
  */
 public class PdfActivity extends AppCompatActivity {
     private BookActivityPdfBinding binding;
-    private static String url;
-    private static String title;
+    private String url;
+    private String title;
 
     /**
-     * The path and title are passed in the Intent and also kept in static fields; onCreate reads
-     * them back from the Intent, so a screen recreated by the system still has them.
+     * The path and title are passed in the Intent, so a screen recreated by the system still has
+     * them.
      */
     public static void startPdfActivity(Context context, String urlStr, String titleStr) {
         Intent intent = new Intent(context, PdfActivity.class);
         intent.putExtra("url", urlStr);
         intent.putExtra("title", titleStr);
-        // startActivity only queues the launch, so fields set just after it are still in place
-        // when onCreate runs.
         context.startActivity(intent);
-        url = urlStr;
-        title = titleStr;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getIntent().hasExtra("url")) {
-            url = getIntent().getStringExtra("url");
-            title = getIntent().getStringExtra("title");
-        }
+        url = getIntent().getStringExtra("url");
+        title = getIntent().getStringExtra("title");
         binding = BookActivityPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         MyStatusBarUtils.setStatusBarWhite(this, "#000000");

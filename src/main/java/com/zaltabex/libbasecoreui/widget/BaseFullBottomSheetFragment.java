@@ -32,14 +32,13 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        // The dialog that is shown is kept so onStart can reach its behavior by reflection. It is
-        // the styled one created below.
-        bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        // The dialog that is shown is kept so onStart can reach its behavior by reflection.
         // Without a context, the default dialog from super is shown instead of the transparent
         // style.
         if (getContext() == null)
-            return bottomSheetDialog;
-        bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.TransparentBottomSheetStyle);
+            bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        else
+            bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.TransparentBottomSheetStyle);
         return bottomSheetDialog;
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,7 +35,6 @@ public class VideoListPlayActivity extends BaseActivity {
     final List<VideoResponseListEntity.Item> items = new ArrayList<>();
     int playing = -1;
     private int playRequest;
-    private boolean paused;
     private boolean pendingPlay;
 
     @Override
@@ -111,7 +111,7 @@ public class VideoListPlayActivity extends BaseActivity {
                 if (request != playRequest) {
                     return;
                 }
-                if (paused) {
+                if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     pendingPlay = true;
                     return;
                 }
@@ -129,7 +129,6 @@ public class VideoListPlayActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        paused = false;
         if (pendingPlay) {
             pendingPlay = false;
             play(playing);
@@ -139,7 +138,6 @@ public class VideoListPlayActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        paused = true;
         Jzvd.releaseAllVideos();
     }
 

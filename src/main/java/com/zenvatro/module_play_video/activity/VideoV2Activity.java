@@ -10,6 +10,7 @@ import cn.jzvd.JZUtils;
 import cn.jzvd.Jzvd;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils;
@@ -107,10 +108,9 @@ public class VideoV2Activity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // courseEntityInfoStr is re-read from the new intent here, so the new course string
-        // plays.
+        // courseEntityInfoStr is injected again from the new intent, so the new course plays.
         setIntent(intent);
-        courseEntityInfoStr = intent.getStringExtra("course");
+        ARouter.getInstance().inject(this);
         if(courseEntityInfoStr != null) {
             String[] course = courseEntityInfoStr.split("#");
             initVideoPlay(course);
