@@ -19,9 +19,12 @@ import com.ll.module_education_video_ll.ui.culture.CultureDetailsActivity
 import com.ll.module_education_video_ll.ui.culture.CultureListActivity
 import com.ll.module_education_video_ll.ui.education.EducationDetailsActivity
 import com.ll.module_education_video_ll.ui.education.EducationListActivity
+import com.ll.module_education_video_ll.ui.education.HalfChoseFragment
+import com.ll.module_education_video_ll.ui.education.HorizontalChoseFragment
 import com.ll.module_education_video_ll.ui.ui1.Ui1ExtraFragment
 import com.ll.module_education_video_ll.ui.ui2.Ui2Fragment
 import com.ll.module_education_video_ll.utils.Ui
+import com.ll.module_education_video_ll.educations
 import com.ll.module_education_video_ll.utils.VSource
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.zaltabex.testutil.TestUtil.clickItem
@@ -121,17 +124,26 @@ class EducationVideoTest {
             (again.findViewById<android.view.ViewGroup>(android.R.id.content)).let { root ->
                 (0 until root.childCount).any { root.getChildAt(it) is HalfChoseDialog }
             })
+        // its lists are set again on a rebuilt view
+        val half = again.supportFragmentManager.fragments.first { it is HalfChoseFragment }
+        again.supportFragmentManager.beginTransaction().detach(half).commitNow()
+        again.supportFragmentManager.beginTransaction().attach(half).commitNow()
+        assertEquals(educations.size, count(half.requireView().findViewById(R.id.rvChose1)))
     }
 
     @Test
     fun styleThreeFiltersInTheHorizontalPopup() {
-        val a = education(Ui.UI3, "小学", VSource.ADVANCED)
+        EducationListActivity.start(host, Ui.UI3, "小学", VSource.ADVANCED, false)
+        val run = Robolectric.buildActivity(EducationListActivity::class.java, next()!!).setup()
+        val a = run.get()
         waitFor { a.vm.videoList.value.size == 2 }
         a.binding.btnLayer.performClick()
         ShadowLooper.idleMainLooper()
         val root = a.findViewById<android.view.ViewGroup>(android.R.id.content)
         assertTrue((0 until root.childCount).any { root.getChildAt(it) is com.ll.module_education_video_ll.dialog.HorizontalChoseDialog })
-        assertTrue(a.supportFragmentManager.fragments.any { it is com.ll.module_education_video_ll.ui.education.HorizontalChoseFragment })
+        assertTrue(a.supportFragmentManager.fragments.any { it is HorizontalChoseFragment })
+        // turning the screen with the popup open brings the screen back
+        assertTrue(run.recreate().get().supportFragmentManager.fragments.any { it is HorizontalChoseFragment })
     }
 
     @Test

@@ -15,12 +15,10 @@ import kotlinx.coroutines.launch
 
 class HalfChoseFragment() : Fragment(R.layout.fragment_half_chose) {
     /**
-     * Bound lazily from requireView(), so binding may only be touched once the view exists, from
-     * onViewCreated onward.
+     * Bound from requireView() on each access, so binding may only be touched while the view
+     * exists, from onViewCreated until the view is destroyed.
      */
-    private val binding by lazy {
-        FragmentHalfChoseBinding.bind(requireView())
-    }
+    private val binding get() = FragmentHalfChoseBinding.bind(requireView())
     private val vm: EducationListVM by activityViewModels()
     private val adapterChose by lazy {
         // The highlighted index is read once, on first access of the adapter; later changes to the
@@ -50,7 +48,7 @@ class HalfChoseFragment() : Fragment(R.layout.fragment_half_chose) {
     private fun initData() {
         // Each flow gets its own child coroutine, because collectLatest suspends and would block
         // any collector launched after it in the same coroutine.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             launch {
                 vm.subjects1.collectLatest{ subjects ->
                     adapterChose1.submitList(subjects)

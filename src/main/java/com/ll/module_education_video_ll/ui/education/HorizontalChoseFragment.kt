@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The dismiss callback is a constructor argument, so it is not restored if the system recreates
- * this fragment.
+ * this fragment; a recreated fragment gets the empty default.
  */
-class HorizontalChoseFragment(private val onDismiss: () -> Unit) :
+class HorizontalChoseFragment(private val onDismiss: () -> Unit = {}) :
     Fragment(R.layout.fragment_horizontal_chose) {
     /**
      * The binding is made from requireView() on each access, so it must not be touched before
