@@ -15,6 +15,7 @@ import com.ll.module_education_video_ll.databinding.FragmentUi2Binding
 import com.ll.module_education_video_ll.di.EducationDb
 import com.ll.module_education_video_ll.dialog.FullChoseDialog
 import com.ll.module_education_video_ll.dialog.HalfChoseDialog
+import com.ll.module_education_video_ll.educations
 import com.ll.module_education_video_ll.ui.culture.CultureDetailsActivity
 import com.ll.module_education_video_ll.ui.culture.CultureListActivity
 import com.ll.module_education_video_ll.ui.education.EducationDetailsActivity
@@ -24,7 +25,6 @@ import com.ll.module_education_video_ll.ui.education.HorizontalChoseFragment
 import com.ll.module_education_video_ll.ui.ui1.Ui1ExtraFragment
 import com.ll.module_education_video_ll.ui.ui2.Ui2Fragment
 import com.ll.module_education_video_ll.utils.Ui
-import com.ll.module_education_video_ll.educations
 import com.ll.module_education_video_ll.utils.VSource
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.zaltabex.testutil.TestUtil.clickItem
@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,10 +52,12 @@ class EducationVideoTest {
 
     private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
-    private fun education(ui: Ui, edu: String, source: VSource, toLast: Boolean = false): EducationListActivity {
+    private fun educationRun(ui: Ui, edu: String, source: VSource, toLast: Boolean = false): ActivityController<EducationListActivity> {
         EducationListActivity.start(host, ui, edu, source, toLast)
-        return Robolectric.buildActivity(EducationListActivity::class.java, next()!!.addFlags(0)).setup().get()
+        return Robolectric.buildActivity(EducationListActivity::class.java, next()!!.addFlags(0)).setup()
     }
+
+    private fun education(ui: Ui, edu: String, source: VSource, toLast: Boolean = false) = educationRun(ui, edu, source, toLast).get()
 
     @Test
     fun tilesAndCardsOpenTheirLists() {
@@ -133,8 +136,7 @@ class EducationVideoTest {
 
     @Test
     fun styleThreeFiltersInTheHorizontalPopup() {
-        EducationListActivity.start(host, Ui.UI3, "小学", VSource.ADVANCED, false)
-        val run = Robolectric.buildActivity(EducationListActivity::class.java, next()!!).setup()
+        val run = educationRun(Ui.UI3, "小学", VSource.ADVANCED)
         val a = run.get()
         waitFor { a.vm.videoList.value.size == 2 }
         a.binding.btnLayer.performClick()
